@@ -17,7 +17,7 @@ public class FoodliciousTest {
         ModLoader.main(new String[0]);
         assertEquals(5, ForgeRegistries.ITEMS.size());
         Item cheese = ForgeRegistries.ITEMS.get("foodlicious:cheese");
-        assertSame(cheese, RegistryHandler.i2.get());
+        assertSame(cheese, RegistryHandler.CHEESE.get());
         assertSame(ItemGroup.field_78039_h, cheese.properties.group);
         assertEquals(5, cheese.properties.food.hunger);
         assertEquals(1.2f, cheese.properties.food.saturation, 0);

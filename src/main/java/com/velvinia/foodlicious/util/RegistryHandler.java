@@ -20,9 +20,9 @@ public class RegistryHandler {
     }
 
     // Items
-    public static final RegistryObject<Cracker> i1 = ITEMS.register("cracker", () -> new Cracker());
-    public static final RegistryObject<Marshmallow> i4 = ITEMS.register("marshmallow", () -> new Marshmallow());
-    public static final RegistryObject<CookedMarshmallow> i5 = ITEMS.register("cooked_marshmallow", () -> new CookedMarshmallow());
-    public static final RegistryObject<Cheese> i2 = ITEMS.register("cheese", () -> new Cheese());
-    public static final RegistryObject<CheeseCracker> i3 = ITEMS.register("cheese_cracker", () -> new CheeseCracker());
+    public static final RegistryObject<Cracker> CRACKER = ITEMS.register("cracker", () -> new Cracker());
+    public static final RegistryObject<Marshmallow> MARSHMALLOW = ITEMS.register("marshmallow", () -> new Marshmallow());
+    public static final RegistryObject<CookedMarshmallow> COOKED_MARSHMALLOW = ITEMS.register("cooked_marshmallow", () -> new CookedMarshmallow());
+    public static final RegistryObject<Cheese> CHEESE = ITEMS.register("cheese", () -> new Cheese());
+    public static final RegistryObject<CheeseCracker> CHEESE_CRACKER = ITEMS.register("cheese_cracker", () -> new CheeseCracker());
 }
